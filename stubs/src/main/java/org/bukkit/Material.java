@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Stand-in.
+public enum Material {
+	EYE_OF_ENDER, DIAMOND
+}
