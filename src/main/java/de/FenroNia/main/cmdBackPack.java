@@ -80,11 +80,11 @@ public class cmdBackPack implements CommandExecutor, Listener{
 		// matches when the same string instance comes back.
 		if (e.getInventory().getName() == invName) {
 			backpacks.put(e.getPlayer().getName(), e.getInventory().getContents());
-			safeInventory(e.getInventory(), (Player) e.getPlayer());
+			saveInventory(e.getInventory(), (Player) e.getPlayer());
 		}
 	}
 
-	private void safeInventory(Inventory inv, Player p) {
+	private void saveInventory(Inventory inv, Player p) {
 		FileConfiguration cfg = plugin.getConfig();
 		// Clears every slot path first, so slots emptied in-game do not keep stale stacks in the
 		// config.
