@@ -44,7 +44,7 @@ public class cmdBackPack implements CommandExecutor, Listener{
 				meta.setDisplayName("§b§lBackpack");
 				backpack.setItemMeta(meta);
 
-				p.getInventory().addItem(new ItemStack[] { backpack });
+				p.getInventory().addItem(backpack);
 				p.sendMessage("§aYou have got a backpack!");
 
 			}

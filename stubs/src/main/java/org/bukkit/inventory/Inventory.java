@@ -28,7 +28,7 @@ public class Inventory {
 		Arrays.fill(contents, null);
 	}
 
-	public void addItem(ItemStack[] items) {
+	public void addItem(ItemStack... items) {
 		for (ItemStack item : items) {
 			int slot = Arrays.asList(contents).indexOf(null);
 			if (slot >= 0) {
